@@ -1,0 +1,11 @@
+package net.mcreator.coloredwood.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanStainedPlanksSlabBlock extends SlabBlock {
+	public CyanStainedPlanksSlabBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50705_));
+	}
+}
