@@ -1,5 +1,6 @@
 package net.mcreator.coloredwood.init;
 
+import net.mcreator.coloredwood.ColoredWoodMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -15,7 +16,7 @@ public class ColoredWoodModItems {
 	 * is the namespace of every item id made here. DeferredRegister only queues entries, and
 	 * nothing is created until this register is attached to an event bus.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "colored_wood");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, ColoredWoodMod.MODID);
 	/**
 	 * Each field pairs with the block field of the same name in ColoredWoodModBlocks. A new block
 	 * gets no item form unless a line is added here too. All items go into
